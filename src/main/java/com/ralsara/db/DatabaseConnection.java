@@ -5,14 +5,14 @@ import java.sql.DriverManager;
 
 public class DatabaseConnection {
 
-    private static final String HOST = "db-proxy.example";
-    private static final String PORT = "40626";
+    private static final String HOST = System.getenv().getOrDefault("DB_HOST", "db-proxy.example");
+    private static final String PORT = System.getenv().getOrDefault("DB_PORT", "40626");
     private static final String DATABASE = "railway";
-    private static final String USER = "root";
-    private static final String PASSWORD = "CHANGE ME";
+    private static final String USER = System.getenv().getOrDefault("DB_USER", "root");
+    private static final String PASSWORD = System.getenv().getOrDefault("DB_PASSWORD", "CHANGE ME");
 
     private static final String URL =
-            "jdbc:mysql://db-proxy.example:40626/railway"
+            "jdbc:mysql://" + HOST + ":" + PORT + "/" + DATABASE
                     + "?useSSL=true&requireSSL=false&autoReconnect=true";
 
 
