@@ -25,8 +25,7 @@ public class DatabaseConnection {
             // Loads the MySQL Connector/J driver class by name, so this fails at run time, not
             // compile time, if the driver jar is missing.
             Class.forName("com.mysql.cj.jdbc.Driver");
-            Connection conn = DriverManager.getConnection(URL, USER, PASSWORD);
-            return conn;
+            return DriverManager.getConnection(URL, USER, PASSWORD);
         } catch (Exception e) {
             System.out.println("❌ Failed to connect to Railway MySQL");
             e.printStackTrace();
